@@ -4,12 +4,12 @@ import com.valsalin.framework.api.model.ApiResponse;
 import com.valsalin.tic.model.dto.hly.invoice.DeleteInvoiceDTO;
 import com.valsalin.tic.model.dto.hly.invoice.InvoicePoolDTO;
 import com.valsalin.tic.model.dto.hly.invoice.QueryInvoiceDTO;
+import com.valsalin.tic.model.dto.hly.invoice.ReceiptDTO;
 import com.valsalin.tic.model.dto.hly.vendor.CreateVendorDTO;
 import com.valsalin.tic.model.dto.hly.vendor.GetByVendorNumberDTO;
 import com.valsalin.tic.model.dto.hly.vendor.UpdateVendorDTO;
 import com.valsalin.tic.model.vo.hly.GetByVendorNumberVO;
 import com.valsalin.tic.model.vo.hly.HLYPublicResponseVO;
-import com.valsalin.tic.model.vo.hly.ReceiptVO;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public interface HLYApi {
      * @return 返回发票数据列表
      */
     @PostMapping("/v1/select_invoice")
-    ApiResponse<List<ReceiptVO>> selectInvoice(@RequestBody QueryInvoiceDTO queryInvoiceDTO);
+    ApiResponse<List<ReceiptDTO>> selectInvoice(@RequestBody QueryInvoiceDTO queryInvoiceDTO);
 
     /**
      * 删除发票数据筐

@@ -14,11 +14,11 @@ import com.valsalin.tic.model.dto.nn.QueryInvoiceResultDTO;
 import com.valsalin.tic.model.dto.nn.ReInvoiceDTO;
 import com.valsalin.tic.model.dto.nn.RedConfirmDTO;
 import com.valsalin.tic.model.dto.nn.RefreshInvoiceRedConfirmDTO;
-import com.valsalin.tic.model.vo.InvoiceRedApplyResultVO;
-import com.valsalin.tic.model.vo.nn.InvoiceRedConfirmResultVO;
-import com.valsalin.tic.model.vo.nn.InvoiceRedQueryVO;
-import com.valsalin.tic.model.vo.nn.InvoiceResultVO;
-import com.valsalin.tic.model.vo.nn.ResultVO;
+import com.valsalin.tic.model.dto.nn.InvoiceRedApplyResultDTO;
+import com.valsalin.tic.model.dto.nn.result.InvoiceRedQueryResultDTO;
+import com.valsalin.tic.model.dto.nn.result.InvoiceResultDTO;
+import com.valsalin.tic.model.dto.nn.result.QueryInvoiceRedConfirmResultDTO;
+import com.valsalin.tic.model.dto.nn.result.ResultDTO;
 
 import jakarta.validation.Valid;
 
@@ -54,7 +54,7 @@ public interface NuoNuoApi {
      * @return ApiResponse<List<ResultVO>>
      */
     @PostMapping("/v1/query_invoice_result")
-    ApiResponse<List<ResultVO>> queryInvoiceResult(@RequestBody QueryInvoiceResultDTO queryInvoiceResultDTO);
+    ApiResponse<List<ResultDTO>> queryInvoiceResult(@RequestBody QueryInvoiceResultDTO queryInvoiceResultDTO);
 
 
     /**
@@ -65,7 +65,7 @@ public interface NuoNuoApi {
      * @return ApiResponse<InvoiceRedApplyResultVO>
      */
     @PostMapping("/v1/invoice_red_apply")
-    ApiResponse<InvoiceRedApplyResultVO> invoiceRedApply(@RequestBody InvoiceRedApplyDTO invoiceRedApplyDTO);
+    ApiResponse<InvoiceRedApplyResultDTO> invoiceRedApply(@RequestBody InvoiceRedApplyDTO invoiceRedApplyDTO);
 
     /**
      * title：invoiceRedQuery
@@ -75,7 +75,7 @@ public interface NuoNuoApi {
      * @return ApiResponse<InvoiceRedQueryVO>
      */
     @PostMapping("/v1/invoice_red_query")
-    ApiResponse<InvoiceRedQueryVO> invoiceRedQuery(@RequestBody InvoiceRedQueryDTO invoiceRedQueryDTO);
+    ApiResponse<InvoiceRedQueryResultDTO> invoiceRedQuery(@RequestBody InvoiceRedQueryDTO invoiceRedQueryDTO);
 
     /**
      * title：invoiceCancellation
@@ -129,7 +129,7 @@ public interface NuoNuoApi {
      * @return ApiResponse<List<InvoiceResultVO>>
      */
     @PostMapping("/v1/saas_query_invoice_result")
-    ApiResponse<List<InvoiceResultVO>> saasQueryInvoiceResult(@Valid @RequestBody QueryInvoiceResultDTO queryInvoiceResultDTO);
+    ApiResponse<List<InvoiceResultDTO>> saasQueryInvoiceResult(@Valid @RequestBody QueryInvoiceResultDTO queryInvoiceResultDTO);
 
     /**
      * title：confirm
@@ -161,7 +161,7 @@ public interface NuoNuoApi {
      * @return ApiResponse<List<InvoiceRedConfirmResultVO>>
      */
     @PostMapping("/v1/query_invoice_red_confirm")
-    ApiResponse<List<InvoiceRedConfirmResultVO>> queryInvoiceRedConfirm(@Valid @RequestBody QueryInvoiceRedConfirmDTO queryInvoiceRedConfirmDTO);
+    ApiResponse<List<QueryInvoiceRedConfirmResultDTO>> queryInvoiceRedConfirm(@Valid @RequestBody QueryInvoiceRedConfirmDTO queryInvoiceRedConfirmDTO);
 
     /**
      * title：fastInvoiceRed

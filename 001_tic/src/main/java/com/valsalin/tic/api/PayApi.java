@@ -4,9 +4,9 @@ import com.valsalin.framework.api.model.ApiResponse;
 import com.valsalin.tic.model.dto.pay.PayDTO;
 import com.valsalin.tic.model.dto.pay.QueryPayDTO;
 import com.valsalin.tic.model.dto.pay.QueryRefundDTO;
+import com.valsalin.tic.model.dto.pay.QueryRefundResultDTO;
 import com.valsalin.tic.model.dto.pay.RefundDTO;
 import com.valsalin.tic.model.dto.pay.SignVerifyDTO;
-import com.valsalin.tic.model.vo.QueryRefundResultVO;
 import com.valsalin.tic.model.vo.RefundResultVO;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -59,7 +59,7 @@ public interface PayApi {
      * @return ApiResponse<QueryRefundResultVO>
      */
     @RequestMapping(method = RequestMethod.POST, value = "/v1/query_refund")
-    ApiResponse<QueryRefundResultVO> queryRefund(@RequestBody QueryRefundDTO dto);
+    ApiResponse<QueryRefundResultDTO> queryRefund(@RequestBody QueryRefundDTO dto);
 
 
 

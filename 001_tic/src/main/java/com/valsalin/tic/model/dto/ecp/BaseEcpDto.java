@@ -1,0 +1,7 @@
+package com.valsalin.tic.model.dto.ecp;
+
+/**
+ * ecp单据基类
+ */
+public class BaseEcpDto {
+}
