@@ -51,6 +51,8 @@ public class NuoNuoController implements NuoNuoApi {
     /** 蓝冲确认单状态（QueryInvoiceRedConfirmDTO.billStatus）：已提交国税局、税务局已确认、已作废 */
     static final String SUBMITTED = "B", CONFIRMED = "Z", VOIDED = "O";
 
+    private static final DateTimeFormatter SERIAL_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+
     private final List<InvoiceResultDTO> invoices = new CopyOnWriteArrayList<>();
 
     private final List<InvoiceRedApplyResultDTO> redApplies = new CopyOnWriteArrayList<>();
@@ -130,7 +132,7 @@ public class NuoNuoController implements NuoNuoApi {
 
     @Override
     public ApiResponse<String> saasRequestBillingNew(BillingNewDTO billingNewDTO) {
-        return ApiResponse.success(issue(billingNewDTO.getOrder()).getSerialNo());
+        return requestBillingNew(billingNewDTO);
     }
 
     @Override
@@ -261,7 +263,7 @@ public class NuoNuoController implements NuoNuoApi {
 
     /** A 20-digit serial number: the time to the second and a 6-digit sequence. */
     private String serialNo() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"))
+        return LocalDateTime.now().format(SERIAL_TIME)
                 + String.format("%06d", sequence.incrementAndGet() % 1_000_000);
     }
 }
