@@ -49,6 +49,8 @@ class HLYApiTest extends StandInTest {
         assertEquals("上海某某供应商", created.getVendorName());
         assertEquals("6222000011112222", created.getBankAccounts().get(0).getBankAccount());
         assertTrue(created.getBankAccounts().get(0).isPrimaryFlag());
+        create.setBankAccounts(null);
+        refused(hlyApi.createVendor(create), "供应商V-1已存在");
 
         UpdateVendorDTO update = new UpdateVendorDTO();
         update.setVendorNumber("V-1");
@@ -57,6 +59,13 @@ class HLYApiTest extends StandInTest {
         GetByVendorNumberVO updated = vendor("V-1");
         assertEquals(List.of("李四", "上海某某供应商", "6222000011112222"),
                 List.of(updated.getContact(), updated.getVendorName(), updated.getBankAccounts().get(0).getBankAccount()));
+
+        create.setVendorNumber("V-2");
+        ok(hlyApi.createVendor(create));
+        update.setVendorNumber("V-2");
+        update.setUpdatedVendorNumber("V-1");
+        refused(hlyApi.updateVendor(update), "供应商V-1已存在");
+        assertEquals("6222000011112222", vendor("V-1").getBankAccounts().get(0).getBankAccount());
     }
 
     @Test

@@ -166,11 +166,12 @@ class NuoNuoApiTest extends StandInTest {
         apply.setInvoiceRedApplyDetails(List.of(line("-100.00", "-13.00")));
         InvoiceRedApplyResultDTO kept = ok(nuoNuoApi.invoiceRedApply(apply));
         assertEquals(-13.0, kept.getInvoiceRedApplyDetails().get(0).getTaxAmount());
+        assertEquals(1, kept.getBillStatus());
 
         InvoiceRedQueryDTO query = new InvoiceRedQueryDTO();
         query.setBillInfoNo(kept.getBillInfoNo());
         InvoiceRedQueryResultDTO found = ok(nuoNuoApi.invoiceRedQuery(query));
-        assertEquals("RED-7", found.getBillNo());
+        assertEquals(List.of("RED-7", "1"), List.of(found.getBillNo(), found.getBillStatus()));
         assertEquals("-100.0", found.getDetails().get(0).getTaxExcludedAmount());
 
         apply.setOriInvoiceNumber("99999999");

@@ -27,14 +27,18 @@ class PayApiTest extends StandInTest {
     @Autowired
     PayApi payApi;
 
-    private String create(String outTradeNo) {
+    private static PayDTO order(String outTradeNo) {
         PayDTO order = new PayDTO();
         order.setOrderId("O-" + outTradeNo);
         order.setOutTradeNo(outTradeNo);
         order.setOrderMoney(new BigDecimal("9.90"));
         order.setPayTypeEnums(PayTypeEnums.WX);
         order.setPayTradeTypeEnums(PayTradeTypeEnums.QR_CODE);
-        return ok(payApi.createOrder(order));
+        return order;
+    }
+
+    private String create(String outTradeNo) {
+        return ok(payApi.createOrder(order(outTradeNo)));
     }
 
     private static QueryPayDTO query(String outTradeNo) {
@@ -80,6 +84,9 @@ class PayApiTest extends StandInTest {
         RefundResultVO accepted = ok(payApi.refundOrder(refund));
         assertEquals("RF-1", accepted.getOutRequestNo());
         assertEquals(0, new BigDecimal("4.00").compareTo(accepted.getRefundFee()));
+        refused(payApi.closeOrder(query("P-REFUND")), "订单已支付，不能关闭");
+        refused(payApi.createOrder(order("P-REFUND")), "订单已支付");
+        assertEquals(PayController.SUCCESS, ok(payApi.queryOrder(query("P-REFUND"))));
 
         QueryRefundDTO query = new QueryRefundDTO();
         query.setTransactionId(accepted.getTransactionId());

@@ -45,7 +45,9 @@ public class HLYController implements HLYApi {
         GetByVendorNumberVO vendor = write(new GetByVendorNumberVO(), createVendorDTO, createVendorDTO.getCustomFormValues());
         vendor.setStatus(1);
         vendor.setCreateTime(vendor.getUpdateTime());
-        vendors.put(vendor.getVendorNumber(), vendor);
+        if (vendors.putIfAbsent(vendor.getVendorNumber(), vendor) != null) {
+            throw new IllegalArgumentException("供应商" + vendor.getVendorNumber() + "已存在");
+        }
         return answer("供应商" + vendor.getVendorNumber() + "已创建");
     }
 
@@ -55,6 +57,9 @@ public class HLYController implements HLYApi {
                 updateVendorDTO.getCustomFormValues());
         if (updateVendorDTO.getUpdatedVendorNumber() != null) {
             vendor.setVendorNumber(updateVendorDTO.getUpdatedVendorNumber());
+        }
+        if (!vendor.getVendorNumber().equals(updateVendorDTO.getVendorNumber()) && vendors.containsKey(vendor.getVendorNumber())) {
+            throw new IllegalArgumentException("供应商" + vendor.getVendorNumber() + "已存在");
         }
         vendors.remove(updateVendorDTO.getVendorNumber());
         vendors.put(vendor.getVendorNumber(), vendor);

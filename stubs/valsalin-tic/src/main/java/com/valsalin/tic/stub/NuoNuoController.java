@@ -78,6 +78,7 @@ public class NuoNuoController implements NuoNuoApi {
         InvoiceRedApplyResultDTO apply = StubSupport.copy(invoiceRedApplyDTO, InvoiceRedApplyResultDTO.class);
         apply.setId(sequence.incrementAndGet());
         apply.setBillInfoNo(serialNo());
+        apply.setBillStatus(1);
         apply.setBillTime(System.currentTimeMillis());
         apply.setCreateTime(StubSupport.now());
         redApplies.add(apply);

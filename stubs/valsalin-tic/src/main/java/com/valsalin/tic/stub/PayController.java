@@ -57,6 +57,10 @@ public class PayController implements PayApi {
 
     @Override
     public ApiResponse<String> createOrder(PayDTO dto) {
+        PayOrder kept = orders.get(dto.getOutTradeNo());
+        if (kept != null && SUCCESS.equals(kept.getState())) {
+            throw new IllegalArgumentException("订单已支付");
+        }
         PayOrder order = new PayOrder();
         order.setOrder(dto);
         order.setTransactionId(UUID.randomUUID().toString().replace("-", ""));
@@ -117,6 +121,9 @@ public class PayController implements PayApi {
     @Override
     public ApiResponse<String> closeOrder(QueryPayDTO dto) {
         PayOrder order = order(dto.getOutTradeNo());
+        if (SUCCESS.equals(order.getState())) {
+            throw new IllegalArgumentException("订单已支付，不能关闭");
+        }
         order.setState(CLOSED);
         return ApiResponse.success(order.getState());
     }
