@@ -21,11 +21,11 @@ public interface U9Api {
 
     /**
      * 分页查询u9未处理数据
-     * @param thirdu9searchdto 查询条件
+     * @param thirdLogU9SearchDTO 查询条件
      * @return 分页的u9日志数据
      */
     @RequestMapping(method = RequestMethod.POST, value = "/v1/searchUnprocessedData")
-    ApiResponse<Page<TicThirdU9LogVO>> selectUnprocessedData(ThirdLogU9SearchDTO thirdu9searchdto);
+    ApiResponse<Page<TicThirdU9LogVO>> selectUnprocessedData(ThirdLogU9SearchDTO thirdLogU9SearchDTO);
 
     /**
      * 按id更新u9日志的成功状态

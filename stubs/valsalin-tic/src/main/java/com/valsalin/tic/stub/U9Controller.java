@@ -24,15 +24,15 @@ public class U9Controller implements U9Api {
     private final List<TicThirdU9LogVO> logs = new CopyOnWriteArrayList<>(StubSupport.read("u9-logs.json", TicThirdU9LogVO.class));
 
     @Override
-    public ApiResponse<Page<TicThirdU9LogVO>> selectUnprocessedData(@RequestBody ThirdLogU9SearchDTO thirdu9searchdto) {
+    public ApiResponse<Page<TicThirdU9LogVO>> selectUnprocessedData(@RequestBody ThirdLogU9SearchDTO thirdLogU9SearchDTO) {
         List<TicThirdU9LogVO> found = logs.stream()
                 .filter(log -> !Boolean.TRUE.equals(log.getIsSuccess())
-                        && StubSupport.matches(thirdu9searchdto.getBusinessId(), log.getBusinessId())
-                        && StubSupport.matches(thirdu9searchdto.getBusinessType(), log.getBusinessType()))
+                        && StubSupport.matches(thirdLogU9SearchDTO.getBusinessId(), log.getBusinessId())
+                        && StubSupport.matches(thirdLogU9SearchDTO.getBusinessType(), log.getBusinessType()))
                 .toList();
-        List<TicThirdU9LogVO> records = StubSupport.page(found, thirdu9searchdto.getPageNo(), thirdu9searchdto.getPageSize());
-        Page<TicThirdU9LogVO> page = new Page<>(thirdu9searchdto.getPageNo() == null ? StubSupport.PAGE_NO : thirdu9searchdto.getPageNo(),
-                thirdu9searchdto.getPageSize() == null ? StubSupport.PAGE_SIZE : thirdu9searchdto.getPageSize(), found.size());
+        List<TicThirdU9LogVO> records = StubSupport.page(found, thirdLogU9SearchDTO.getPageNo(), thirdLogU9SearchDTO.getPageSize());
+        Page<TicThirdU9LogVO> page = new Page<>(thirdLogU9SearchDTO.getPageNo() == null ? StubSupport.PAGE_NO : thirdLogU9SearchDTO.getPageNo(),
+                thirdLogU9SearchDTO.getPageSize() == null ? StubSupport.PAGE_SIZE : thirdLogU9SearchDTO.getPageSize(), found.size());
         page.setRecords(records);
         return ApiResponse.success(page);
     }
