@@ -51,7 +51,7 @@ public interface NuoNuoApi {
      * describe: 查询开票结果
      *
      * @param queryInvoiceResultDTO 查询开票结果参数
-     * @return ApiResponse<List<ResultVO>>
+     * @return ApiResponse<List<ResultDTO>>
      */
     @PostMapping("/v1/query_invoice_result")
     ApiResponse<List<ResultDTO>> queryInvoiceResult(@RequestBody QueryInvoiceResultDTO queryInvoiceResultDTO);
@@ -62,7 +62,7 @@ public interface NuoNuoApi {
      * describe: 冲红申请接口 申请冲红蓝票
      *
      * @param invoiceRedApplyDTO 蓝/红票冲红申请接口
-     * @return ApiResponse<InvoiceRedApplyResultVO>
+     * @return ApiResponse<InvoiceRedApplyResultDTO>
      */
     @PostMapping("/v1/invoice_red_apply")
     ApiResponse<InvoiceRedApplyResultDTO> invoiceRedApply(@RequestBody InvoiceRedApplyDTO invoiceRedApplyDTO);
@@ -72,7 +72,7 @@ public interface NuoNuoApi {
      * describe: 查询红票状态
      *
      * @param invoiceRedQueryDTO 查询红票状态请求参数
-     * @return ApiResponse<InvoiceRedQueryVO>
+     * @return ApiResponse<InvoiceRedQueryResultDTO>
      */
     @PostMapping("/v1/invoice_red_query")
     ApiResponse<InvoiceRedQueryResultDTO> invoiceRedQuery(@RequestBody InvoiceRedQueryDTO invoiceRedQueryDTO);
@@ -126,7 +126,7 @@ public interface NuoNuoApi {
      * describe: 查询开票结果
      *
      * @param queryInvoiceResultDTO 查询开票结果参数
-     * @return ApiResponse<List<InvoiceResultVO>>
+     * @return ApiResponse<List<InvoiceResultDTO>>
      */
     @PostMapping("/v1/saas_query_invoice_result")
     ApiResponse<List<InvoiceResultDTO>> saasQueryInvoiceResult(@Valid @RequestBody QueryInvoiceResultDTO queryInvoiceResultDTO);
@@ -158,7 +158,7 @@ public interface NuoNuoApi {
      * describe: 查询红字信息表状态接口
      *
      * @param queryInvoiceRedConfirmDTO 查询红字信息表状态接口
-     * @return ApiResponse<List<InvoiceRedConfirmResultVO>>
+     * @return ApiResponse<List<QueryInvoiceRedConfirmResultDTO>>
      */
     @PostMapping("/v1/query_invoice_red_confirm")
     ApiResponse<List<QueryInvoiceRedConfirmResultDTO>> queryInvoiceRedConfirm(@Valid @RequestBody QueryInvoiceRedConfirmDTO queryInvoiceRedConfirmDTO);

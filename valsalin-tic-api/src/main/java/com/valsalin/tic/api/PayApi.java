@@ -56,7 +56,7 @@ public interface PayApi {
      * describe: 查询退款订单
      *
      * @param dto 查询退款订单入参
-     * @return ApiResponse<QueryRefundResultVO>
+     * @return ApiResponse<QueryRefundResultDTO>
      */
     @RequestMapping(method = RequestMethod.POST, value = "/v1/query_refund")
     ApiResponse<QueryRefundResultDTO> queryRefund(@RequestBody QueryRefundDTO dto);
