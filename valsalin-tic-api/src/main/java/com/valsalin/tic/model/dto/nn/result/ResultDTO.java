@@ -623,7 +623,7 @@ public class ResultDTO {
         final ResultDTO other = (ResultDTO) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual will not
         // compare equal to a plain ResultDTO in either direction. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // invoiceTime is a primitive and is compared first. It is 0 when never set, so an unset
         // time and a time of 0 are indistinguishable here.
         if (this.getInvoiceTime() != other.getInvoiceTime()) return false;
@@ -785,7 +785,7 @@ public class ResultDTO {
             return false;
         final Object this$invoiceItems = this.getInvoiceItems();
         final Object other$invoiceItems = other.getInvoiceItems();
-        // List.equals compares element by element in order, using each InvoiceItemsDTO's own
+        // List.equals compares element by element in order, using each InvoiceRedQueryResultDetailDTO's own
         // equals. The same items in a different order make two results unequal. A null list and an
         // empty list are also unequal.
         if (this$invoiceItems == null ? other$invoiceItems != null : !this$invoiceItems.equals(other$invoiceItems))
