@@ -1,5 +1,7 @@
 package com.valsalin.tic.model.dto.ecp;
 
+import java.math.BigDecimal;
+
 import lombok.Data;
 
 @Data
@@ -14,42 +16,42 @@ public class DistributionOrderDetailsDTO {
     /**
      * 商品数量 Y
      */
-    private java.lang.Integer qty;
+    private Integer qty;
 
     /**
      * 是否赠品，值域：0 实货，1 赠品，默认为 0  占位 0
      */
-    private java.lang.Integer isgift;
+    private Integer isgift;
 
     /**
      * 商品标价（商品吊牌价）  Y
      */
-    private java.math.BigDecimal unitprice;
+    private BigDecimal unitprice;
 
     /**
      * 商品现价（商品吊牌价）  Y
      */
-    private java.math.BigDecimal currentprice;
+    private BigDecimal currentprice;
 
     /**
      * 原单金额，单价*数量对应的金额  Y
      */
-    private java.math.BigDecimal currentamount;
+    private BigDecimal currentamount;
 
     /**
      * 赠品总金额  商品数量*商品标价  Y
      */
-    private java.math.BigDecimal giftamount;
+    private BigDecimal giftamount;
 
     /**
      * 商品成交价（折扣价）  Y
      */
-    private java.math.BigDecimal price;
+    private BigDecimal price;
 
     /**
      * 子订单成交金额（折扣价）  Y
      */
-    private java.math.BigDecimal amount;
+    private BigDecimal amount;
 
     /**
      * 退货备注 N
